@@ -62,18 +62,17 @@ class command_parserTest {
 	void visitorDefaultsVisitTheChildren() {
 		List<String> visits = new ArrayList<>();
 		command_parserBaseVisitor<Void> visitor = new command_parserBaseVisitor<>() {
-			@Override public Void visitGiveitem(command_parser.GiveitemContext ctx) {
-				visits.add("giveitem " + ctx.NAME().getText() + " " + ctx.NUMBER().getText());
-				return super.visitGiveitem(ctx);
+			@Override public Void visitParam_name(command_parser.Param_nameContext ctx) {
+				visits.add("param_name " + ctx.NAME().getText());
+				return super.visitParam_name(ctx);
 			}
 			@Override public Void visitFunction(command_parser.FunctionContext ctx) {
 				visits.add("function " + ctx.NUMBER().size());
 				return null;
 			}
 		};
-		visitor.visit(parser("giveitem arrow 20").command());
 		visitor.visit(parser("setparamtype wind sin(0.5, 2)").command());
-		assertEquals(List.of("giveitem arrow 20", "function 2"), visits);
+		assertEquals(List.of("param_name wind", "function 2"), visits);
 	}
 
 	@Test
